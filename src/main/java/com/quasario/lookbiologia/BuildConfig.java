@@ -1,0 +1,5 @@
+package com.quasario.lookbiologia;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

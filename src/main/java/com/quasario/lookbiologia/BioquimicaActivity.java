@@ -653,7 +653,7 @@ public class BioquimicaActivity extends Activity {
                 "   • Produção de hormônios.\n" +
                 "   • Produção de vitamina D e sais biliares.\n\n" +
                 "• O colesterol LDL (Low Density Lipoproteins), “colesterol ruim” é prejudicial ao organismo, causando problemas cardiovasculares. O LDL é o responsável por transportar o colesterol do fígado, até as células de vários outros tecidos, trazendo vários danos aos vasos sanguíneos.\n\n" +
-                "• O colesterol HDL (High Density Lipoproteins), “bom colesterol”, remove o colesterol depositado nas artérias, transportando-o de volta ao fígado para ser eliminado.• Níveis elevados de colesterol HDL reduz o risco de doenças do coração.\n\n" +
+                "• O colesterol HDL (High Density Lipoproteins), “bom colesterol”, remove o colesterol depositado nas artérias, transportando-o de volta ao fígado para ser eliminado.\n\n• Níveis elevados de colesterol HDL reduz o risco de doenças do coração.\n\n" +
                 "LIPÍDIOS INSATURADOS\n\n" +
                 "• Possuem um número menor de ligações simples. São representados pelos óleos vegetais, como o azeite de oliva; os grãos como a soja, milho, amendoim e canola, no açafrão e nas frutas, inclusive no abacate.\n\n" +
                 "LIPÍDIOS SATURADOS\n\n" +
@@ -745,18 +745,16 @@ public class BioquimicaActivity extends Activity {
      * Intent.
      */
     public void cliqueEnzimas(View v) {
-        // Some pieces of this concatenation end without "\n", so the next bullet follows on the
-        // same line. Keep this in mind when adding or reordering pieces.
         final String Texto = "• São proteínas especiais.\n• São aceleradores (catalisadores) de reações químicas.\n\n" +
-                "COMPOSIÇÃO DAS ENZIMAS\n\n• Enzimas simples: apenas grupo proteico.\n• Enzimas conjugadas: grupo proteico e grupo não proteico." +
+                "COMPOSIÇÃO DAS ENZIMAS\n\n• Enzimas simples: apenas grupo proteico.\n• Enzimas conjugadas: grupo proteico e grupo não proteico.\n" +
                 "• O grupo proteico pode ser:\nCofator: pode ser um metal (cálcio, zinco, etc.).\nCoenzima: molécula orgânica (muitas vitaminas funcionam assim).\n" +
                 "Neste último caso o grupo completo HOLOENZIMA= APOENZIMA (parte protéica) e COENZIMA (molécula orgânica).\n\n" +
                 "MODELO CHAVE/FECHADURA\n\n• As enzimas trabalham com substâncias específicas (substratos).\n" +
                 "• Os substratos se ligam ao sítio ativo das enzimas.\n" +
-                "• Cada enzima trabalha com um substrato específico. " +
+                "• Cada enzima trabalha com um substrato específico.\n" +
                 "• Por isso, chave/fechadura.\n\n" +
                 "NOMENCLATURA DAS ENZIMAS\n\n" +
-                "• Normalmente as enzimas recebem o nome do substrato mais o sufixo ase." +
+                "• Normalmente as enzimas recebem o nome do substrato mais o sufixo ase.\n" +
                 "• Exemplos: lipídios: lípase, lactose: lactase, proteínas: proteases. Existem exceções: pepsina, ptialina, etc.\n\n" +
                 "FATORES QUE INFLUENCIAM A ATUAÇÃO ENZIMÁTICA\n\n" +
                 "• Concentração da enzima: aumentando a concentração da enzima, a velocidade da reação aumenta, desde que haja quantidade suficiente de substrato para as enzimas.\n\n" +

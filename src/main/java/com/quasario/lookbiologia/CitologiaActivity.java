@@ -270,10 +270,8 @@ public class CitologiaActivity extends Activity {
  }
 	   
 	   public void cliqueTransporteAtravesDaMembrana(View v){
-		   // The first sentence has no "\n\n" before the next bullet. Both bullets therefore
-		   // render on the same line, unlike the rest of the texts.
 		   String Texto = "\u2022 A membrana plasmática tem uma permeabilidade seletiva. " +
-		   		"As substâncias necessárias permanecem ou entram na célula." +
+		   		"As substâncias necessárias permanecem ou entram na célula.\n\n" +
 		   		"\u2022 A passagem das substâncias é feita de duas formas:\n" +
 	               "\u2022 Transporte passivo: não há gasto de energia.\n" +
 	               "\u2022 Transporte ativo: há gasto de energia.\n\n" +
@@ -678,9 +676,13 @@ public class CitologiaActivity extends Activity {
 		   		"Fonte da imagem: Só biologia, disponível em: http://www.sobiologia.com.br/conteudos/Citologia/cito21.php. " +
 		   		"Último acesso em 20 de julho de 2013.";
 		   String Label = "Lisossomos";
-		   Intent it = new Intent(this, DetalhamentoActivity.class);
+		   String Imagem = "lisossomo";
+		   String Legenda = "Representação dos lisossomos.";
+		   Intent it = new Intent(this, DetalhamentoComImagemActivity.class);
 		   it.putExtra("LABEL",Label);
 		   it.putExtra("TEXTO",Texto);
+		   it.putExtra("LEGENDA",Legenda);
+		   it.putExtra("IMAGEM", Imagem);
 		   startActivity(it);
 	   }
 	   

@@ -90,11 +90,11 @@ public class TabActivity extends android.app.TabActivity {
 
 
 		//Fundo transparente em cada tab.
-		tabHost.getTabWidget().getChildAt(0).setBackgroundColor(0);
-		tabHost.getTabWidget().getChildAt(1).setBackgroundColor(0);
-		tabHost.getTabWidget().getChildAt(2).setBackgroundColor(0);
-		tabHost.getTabWidget().getChildAt(3).setBackgroundColor(0);
-		tabHost.getTabWidget().getChildAt(4).setBackgroundColor(0);
+		tabHost.getTabWidget().getChildAt(0).setBackgroundColor(Color.TRANSPARENT);
+		tabHost.getTabWidget().getChildAt(1).setBackgroundColor(Color.TRANSPARENT);
+		tabHost.getTabWidget().getChildAt(2).setBackgroundColor(Color.TRANSPARENT);
+		tabHost.getTabWidget().getChildAt(3).setBackgroundColor(Color.TRANSPARENT);
+		tabHost.getTabWidget().getChildAt(4).setBackgroundColor(Color.TRANSPARENT);
 
 		//For para alterar a cor e o tamanho das fontes dos nomes em cada tab.
 		for(int i=0;i<tabHost.getTabWidget().getChildCount();i++) 

@@ -38,15 +38,15 @@ public class DetalhamentoComImagemActivity extends Activity {
         ImageView ivThumb = (ImageView) findViewById(R.id.imageView1);
         // Look up the drawable by name; fall back to the error image if it does not exist
         int id=getResources().getIdentifier(imagemCelula, "drawable", getPackageName());
-        Bitmap dd;
+        Bitmap bitmap;
         // Without this branch, decodeResource would be handed resource id 0, which names no
         // resource.
         if (id==0) {
-            dd = BitmapFactory.decodeResource(getResources(), R.drawable.erro);
+            bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.erro);
         } else {
-            dd = BitmapFactory.decodeResource(getResources(), id);
+            bitmap = BitmapFactory.decodeResource(getResources(), id);
         }
-        ivThumb.setImageBitmap(dd);
+        ivThumb.setImageBitmap(bitmap);
     }
 
 }
